@@ -1,0 +1,11 @@
+// Stand-in of Mojang's serialization library: only the unit codec, which stores nothing.
+package com.mojang.serialization;
+
+import java.util.function.Supplier;
+
+public interface Codec<A> {
+   static <A> Codec<A> unit(Supplier<A> value) {
+      return new Codec<>() {
+      };
+   }
+}

@@ -1,0 +1,23 @@
+// Stand-in of Minecraft 1.19.2: the tints of items; -1 for an item without one.
+package net.minecraft.client.color.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+
+public class ItemColors {
+   private final Map<Item, ItemColor> colors = new HashMap<>();
+
+   public void m_92689_(ItemColor color, ItemLike... items) {
+      for (ItemLike item : items)
+         colors.put(item.m_5456_(), color);
+   }
+
+   public int m_92676_(ItemStack stack, int index) {
+      ItemColor color = colors.get(stack.m_41720_());
+      return color == null ? -1 : color.m_92671_(stack, index);
+   }
+}

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.19.2: background music with its delays in ticks.
+package net.minecraft.sounds;
+
+public record Music(SoundEvent event, int minDelay, int maxDelay, boolean replaceCurrentMusic) {
+}

@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.19.2: the default foliage colour.
+package net.minecraft.world.level;
+
+public class FoliageColor {
+   public static int m_46106_() {
+      return 0x48B518;
+   }
+}

@@ -1,0 +1,31 @@
+// Stand-in of Minecraft 1.19.2: a level of a dimension that keeps the entities added to it.
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Level {
+   public static final ResourceKey<Level> f_46428_ = dimension("overworld");
+   public final List<Entity> entities = new ArrayList<>();
+   private final ResourceKey<Level> dimension;
+
+   public Level(ResourceKey<Level> dimension) {
+      this.dimension = dimension;
+   }
+
+   private static ResourceKey<Level> dimension(String name) {
+      return ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("dimension")), new ResourceLocation(name));
+   }
+
+   public ResourceKey<Level> m_46472_() {
+      return dimension;
+   }
+
+   public boolean m_7967_(Entity entity) {
+      return entities.add(entity);
+   }
+}

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.19.2: a feature's settings.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+public interface FeatureConfiguration {
+}

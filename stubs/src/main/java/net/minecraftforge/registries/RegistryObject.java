@@ -1,0 +1,25 @@
+// Stand-in of Forge for Minecraft 1.19.2: an object to be registered under an id; get() throws before its registry event.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RegistryObject<T> implements Supplier<T> {
+   private final ResourceLocation id;
+   T value;
+
+   RegistryObject(ResourceLocation id) {
+      this.id = id;
+   }
+
+   public T get() {
+      if (value == null)
+         throw new NullPointerException("Registry Object not present: " + id);
+      return value;
+   }
+
+   public ResourceLocation getId() {
+      return id;
+   }
+}
