@@ -1,5 +1,6 @@
 package net.mcreator.emeralds;
 
+import net.mcreator.emeralds.init.EmeraldsModBiomes;
 import net.mcreator.emeralds.init.EmeraldsModBlocks;
 import net.mcreator.emeralds.init.EmeraldsModFeatures;
 import net.mcreator.emeralds.init.EmeraldsModItems;
@@ -18,5 +19,6 @@ public class EmeraldsMod {
       EmeraldsModBlocks.REGISTRY.register(bus);
       EmeraldsModItems.REGISTRY.register(bus);
       EmeraldsModFeatures.REGISTRY.register(bus);
+      EmeraldsModBiomes.REGISTRY.register(bus);
    }
 }

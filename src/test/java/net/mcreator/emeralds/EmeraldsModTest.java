@@ -30,5 +30,7 @@ class EmeraldsModTest {
          assertTrue(ForgeRegistries.ITEMS.entries.containsKey(new ResourceLocation("emeralds_", item)), item);
       assertEquals(26, ownKeys(ForgeRegistries.ITEMS).size());
       assertEquals(List.of(new ResourceLocation("emeralds_:emerald_villager_statue")), ownKeys(ForgeRegistries.FEATURES));
+      assertEquals(3, ownKeys(ForgeRegistries.BIOMES).size());
+      assertEquals(6, ownKeys(ForgeRegistries.TREE_DECORATOR_TYPES).size());
    }
 }

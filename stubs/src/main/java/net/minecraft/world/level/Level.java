@@ -10,6 +10,7 @@ import net.minecraft.world.entity.Entity;
 
 public class Level {
    public static final ResourceKey<Level> f_46428_ = dimension("overworld");
+   public static final ResourceKey<Level> f_46429_ = dimension("the_nether");
    public final List<Entity> entities = new ArrayList<>();
    private final ResourceKey<Level> dimension;
 

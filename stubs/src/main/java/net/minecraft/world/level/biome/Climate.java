@@ -1,6 +1,10 @@
 // Stand-in of Minecraft 1.19.2: climate parameters, quantized as the game does, and lists of points.
 package net.minecraft.world.level.biome;
 
+import com.mojang.datafixers.util.Pair;
+
+import java.util.List;
+
 public class Climate {
    public record Parameter(long min, long max) {
       public static Parameter m_186820_(float value) {
@@ -13,5 +17,8 @@ public class Climate {
    }
 
    public record ParameterPoint(Parameter temperature, Parameter humidity, Parameter continentalness, Parameter erosion, Parameter depth, Parameter weirdness, long offset) {
+   }
+
+   public record ParameterList<T>(List<Pair<ParameterPoint, T>> m_186850_) {
    }
 }

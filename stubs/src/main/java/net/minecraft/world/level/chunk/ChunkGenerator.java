@@ -1,0 +1,16 @@
+// Stand-in of Minecraft 1.19.2: a chunk generator and its biome source; chunks are not generated.
+package net.minecraft.world.level.chunk;
+
+import net.minecraft.world.level.biome.BiomeSource;
+
+public class ChunkGenerator {
+   public BiomeSource f_62137_;
+
+   public ChunkGenerator(BiomeSource biomeSource) {
+      f_62137_ = biomeSource;
+   }
+
+   public BiomeSource m_62218_() {
+      return f_62137_;
+   }
+}
