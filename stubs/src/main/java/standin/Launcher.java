@@ -22,6 +22,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.chunk.ChunkGenerator;
@@ -53,7 +54,7 @@ public class Launcher {
       if (server != null)
          return;
       ForgeRegistries.ITEMS.register(new ResourceLocation("emerald"), Items.f_42616_);
-      Biome plains = new Biome.BiomeBuilder().m_47592_();
+      Biome plains = new Biome.BiomeBuilder().m_47601_(new BiomeGenerationSettings.Builder().m_47831_()).m_47592_();
       ForgeRegistries.BIOMES.register(new ResourceLocation("plains"), plains);
 
       Path root = Path.of(Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI());

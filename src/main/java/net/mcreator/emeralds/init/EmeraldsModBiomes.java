@@ -1,5 +1,6 @@
 package net.mcreator.emeralds.init;
 
+import com.google.common.base.Suppliers;
 import com.mojang.datafixers.util.Pair;
 
 import java.util.ArrayList;
@@ -14,6 +15,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.FeatureSorter;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.dimension.LevelStem;
@@ -37,7 +39,8 @@ public class EmeraldsModBiomes {
 
    /**
     * No level exists yet when this fires, so the overworld's generator comes from the world
-    * generation settings. Its source is replaced by one that keeps the points already there.
+    * generation settings. Its source is replaced by one that keeps the points already there, and
+    * the placed features it looks up by step are rebuilt from the new source.
     */
    @SubscribeEvent
    public static void onServerAboutToStart(ServerAboutToStartEvent event) {
@@ -49,7 +52,9 @@ public class EmeraldsModBiomes {
          addPoints(points, biomes, EMERALD_JUNGLE, EmeraldJungleBiome.PARAMETER_POINTS);
          addPoints(points, biomes, SHATTERED_EMERALD_JUNGLE, ShatteredEmeraldJungleBiome.PARAMETER_POINTS);
          addPoints(points, biomes, EMERALD_RAVINE, EmeraldRavineBiome.PARAMETER_POINTS);
-         generator.f_62137_ = new MultiNoiseBiomeSource(new Climate.ParameterList<>(points));
+         MultiNoiseBiomeSource newSource = new MultiNoiseBiomeSource(new Climate.ParameterList<>(points));
+         generator.f_62137_ = newSource;
+         generator.f_223020_ = Suppliers.memoize(() -> FeatureSorter.m_220603_(List.copyOf(newSource.m_207840_()), biome -> generator.f_223021_.apply(biome).m_47818_(), true));
       }
    }
 

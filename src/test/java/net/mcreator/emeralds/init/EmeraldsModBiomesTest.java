@@ -1,6 +1,7 @@
 package net.mcreator.emeralds.init;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.mojang.datafixers.util.Pair;
 
@@ -18,6 +19,7 @@ import net.minecraft.data.worldgen.features.VegetationFeatures;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -35,8 +37,11 @@ class EmeraldsModBiomesTest {
    }
 
    @Test
-   void serverStartAddsEachBiomesPointsToTheOverworld() {
-      MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) Launcher.server.m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_().m_62218_();
+   void serverStartAddsEachBiomesPointsAndFeaturesToTheOverworld() {
+      ChunkGenerator generator = Launcher.server.m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_();
+      PlacedFeature jungleTree = EmeraldsModBiomes.EMERALD_JUNGLE.get().generation.features().get(GenerationStep.Decoration.VEGETAL_DECORATION).get(0).m_203334_();
+      assertTrue(generator.f_223020_.get().get(GenerationStep.Decoration.VEGETAL_DECORATION.ordinal()).f_220624_().contains(jungleTree));
+      MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) generator.m_62218_();
       List<Pair<Climate.ParameterPoint, Holder<Biome>>> points = source.f_48435_.m_186850_();
       assertEquals("minecraft:plains", ForgeRegistries.BIOMES.getKey(points.get(0).getSecond().m_203334_()).toString());
       List<Pair<Climate.ParameterPoint, Holder<Biome>>> added = new ArrayList<>();

@@ -11,6 +11,13 @@ import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public record BiomeGenerationSettings(Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features) {
+   public List<List<Holder<PlacedFeature>>> m_47818_() {
+      List<List<Holder<PlacedFeature>>> byStep = new ArrayList<>();
+      for (GenerationStep.Decoration step : GenerationStep.Decoration.values())
+         byStep.add(features.getOrDefault(step, List.of()));
+      return byStep;
+   }
+
    public static class Builder {
       private final Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features = new EnumMap<>(GenerationStep.Decoration.class);
 
