@@ -19,13 +19,13 @@ public class MahoganyLeavesBlock extends LeavesBlock {
 
    public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
       event.getBlockColors().m_92589_((bs, world, pos, index) -> {
-         return world != null && pos != null ? BiomeColors.m_108804_(world, pos) : FoliageColor.m_46106_();
+         return world != null && pos != null ? BiomeColors.m_108804_(world, pos) : FoliageColor.m_46113_();
       }, EmeraldsModBlocks.MAHOGANY_LEAVES.get());
    }
 
    public static void itemColorLoad(RegisterColorHandlersEvent.Item event) {
       event.getItemColors().m_92689_((stack, index) -> {
-         return FoliageColor.m_46106_();
+         return FoliageColor.m_46113_();
       }, EmeraldsModBlocks.MAHOGANY_LEAVES.get());
    }
 }

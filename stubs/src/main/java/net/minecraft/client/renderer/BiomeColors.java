@@ -7,6 +7,6 @@ import net.minecraft.world.level.FoliageColor;
 
 public class BiomeColors {
    public static int m_108804_(BlockAndTintGetter world, BlockPos pos) {
-      return FoliageColor.m_46106_();
+      return FoliageColor.m_46113_();
    }
 }
