@@ -3,12 +3,14 @@ package net.mcreator.emeralds.world.features.ores;
 import java.util.List;
 import java.util.Set;
 
+import net.mcreator.emeralds.init.EmeraldsModBlocks;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -20,6 +22,7 @@ import net.minecraft.world.level.levelgen.placement.CountPlacement;
 import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
 import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockMatchTest;
 
 /**
  * Ore feature that places only in the dimensions listed in generate_dimensions; in any other
@@ -36,7 +39,7 @@ public class EmeraldVillagerStatueFeature extends OreFeature {
      */
     public static Feature<?> feature() {
         FEATURE = new EmeraldVillagerStatueFeature();
-        CONFIGURED_FEATURE = FeatureUtils.m_206488_("emeralds_:emerald_villager_statue", FEATURE, new OreConfiguration(List.of(), 1));
+        CONFIGURED_FEATURE = FeatureUtils.m_206488_("emeralds_:emerald_villager_statue", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockMatchTest(Blocks.f_50069_), EmeraldsModBlocks.EMERALD_VILLAGER_STATUE.get().m_49966_())), 1));
         // This reads the holder assigned on the line above, so the order must stay. The placed
         // feature uses the same id, with height anchors 0 and 64.
         PLACED_FEATURE = PlacementUtils.m_206509_("emeralds_:emerald_villager_statue", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));
