@@ -1,11 +1,8 @@
 package net.mcreator.emeralds.init;
 
-import java.util.List;
-
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -24,10 +21,10 @@ public class EmeraldsModTrades {
       // are trade levels 1 to 5. Each listing gives the price (with an optional second price),
       // then the result, 10 uses, the xp and a 0.05 price multiplier.
       if (event.getType() == VillagerProfession.f_35599_) {
-         ((List)event.getTrades().get(5)).add(new BasicItemListing(new ItemStack((ItemLike)EmeraldsModItems.EMERALD_TOKEN.get()), new ItemStack((ItemLike)EmeraldsModItems.GOLEM_KIT.get()), 10, 15, 0.05F));
-         ((List)event.getTrades().get(4)).add(new BasicItemListing(new ItemStack((ItemLike)EmeraldsModItems.SMOOTH_EMERALD.get()), new ItemStack((ItemLike)EmeraldsModItems.SMOOTH_EMERALD.get()), new ItemStack((ItemLike)EmeraldsModItems.EMERALD_TOKEN.get(), 2), 10, 10, 0.05F));
-         ((List)event.getTrades().get(1)).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack((ItemLike)EmeraldsModItems.RAW_EMERALD.get(), 2), 10, 5, 0.05F));
-         ((List)event.getTrades().get(1)).add(new BasicItemListing(new ItemStack((ItemLike)EmeraldsModItems.SMOOTH_EMERALD.get(), 20), new ItemStack((ItemLike)EmeraldsModItems.REFINED_EMERALD_BATTLEAXE.get()), 10, 5, 0.05F));
+         event.getTrades().get(5).add(new BasicItemListing(new ItemStack(EmeraldsModItems.EMERALD_TOKEN.get()), new ItemStack(EmeraldsModItems.GOLEM_KIT.get()), 10, 15, 0.05F));
+         event.getTrades().get(4).add(new BasicItemListing(new ItemStack(EmeraldsModItems.SMOOTH_EMERALD.get()), new ItemStack(EmeraldsModItems.SMOOTH_EMERALD.get()), new ItemStack(EmeraldsModItems.EMERALD_TOKEN.get(), 2), 10, 10, 0.05F));
+         event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(EmeraldsModItems.RAW_EMERALD.get(), 2), 10, 5, 0.05F));
+         event.getTrades().get(1).add(new BasicItemListing(new ItemStack(EmeraldsModItems.SMOOTH_EMERALD.get(), 20), new ItemStack(EmeraldsModItems.REFINED_EMERALD_BATTLEAXE.get()), 10, 5, 0.05F));
       }
 
    }

@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class GolemKitItem extends Item {
    public GolemKitItem() {
-      super((new Item.Properties()).m_41491_(CreativeModeTab.f_40753_).m_41503_(1).m_41497_(Rarity.COMMON));
+      super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41503_(1).m_41497_(Rarity.COMMON));
    }
 
    /**

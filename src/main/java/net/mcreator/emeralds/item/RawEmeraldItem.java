@@ -9,6 +9,6 @@ import net.minecraft.world.item.Rarity;
  */
 public class RawEmeraldItem extends Item {
    public RawEmeraldItem() {
-      super((new Item.Properties()).m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+      super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
    }
 }
