@@ -17,7 +17,7 @@ public class GolemKitItem extends Item {
    /**
     * Returns 0 for every block state, whatever the stack.
     */
-   public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+   public float m_8102_(ItemStack stack, BlockState state) {
       return 0.0F;
    }
 
