@@ -22,12 +22,12 @@ public class EmeraldJungleFruitDecorator extends CocoaDecorator {
 	public static Codec<EmeraldJungleFruitDecorator> codec = Codec.unit(() -> {
 		return INSTANCE;
 	});
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
+	public static TreeDecoratorType<?> type = new TreeDecoratorType<>(codec);
 
 	static {
 		// Static initialisers run in textual order, so this runs once at class load, after
-		// INSTANCE, codec and tdt exist.
-		ForgeRegistries.TREE_DECORATOR_TYPES.register("emerald_jungle_tree_fruit_decorator", tdt);
+		// INSTANCE, codec and type exist.
+		ForgeRegistries.TREE_DECORATOR_TYPES.register("emerald_jungle_tree_fruit_decorator", type);
 	}
 
 	public EmeraldJungleFruitDecorator() {
@@ -37,24 +37,24 @@ public class EmeraldJungleFruitDecorator extends CocoaDecorator {
 	}
 
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return type;
 	}
 
 	public void m_214187_(TreeDecorator.Context context) {
-		RandomSource randomsource = context.m_226067_();
+		RandomSource random = context.m_226067_();
 		// A single draw decides for the whole tree; the rest runs only when it is below 0.2F.
-		if (randomsource.m_188501_() >= 0.2F)
+		if (random.m_188501_() >= 0.2F)
 			return;
-		List<BlockPos> list = context.m_226068_();
+		List<BlockPos> logs = context.m_226068_();
 		// The list must be non-empty, because get(0) throws on an empty list.
-		int i = list.get(0).m_123342_();
+		int firstY = logs.get(0).m_123342_();
 		// Keeps positions at most two above the first entry: with the first at y=64, y up to 66
 		// passes, and anything lower always passes.
-		list.stream().filter(pos -> (pos.m_123342_() - i <= 2)).forEach(pos -> {
+		logs.stream().filter(pos -> (pos.m_123342_() - firstY <= 2)).forEach(pos -> {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
-				if (randomsource.m_188501_() <= 0.25F) {
-					Direction direction1 = direction.m_122424_();
-					BlockPos blockpos = pos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+				if (random.m_188501_() <= 0.25F) {
+					Direction opposite = direction.m_122424_();
+					BlockPos blockpos = pos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 					if (context.m_226059_(blockpos))
 						context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
 				}

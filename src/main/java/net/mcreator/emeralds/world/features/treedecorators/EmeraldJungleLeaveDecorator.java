@@ -17,11 +17,11 @@ public class EmeraldJungleLeaveDecorator extends LeaveVineDecorator {
 	public static Codec<LeaveVineDecorator> codec = Codec.unit(() -> {
 		return INSTANCE;
 	});
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
+	public static TreeDecoratorType<?> type = new TreeDecoratorType<>(codec);
 
 	static {
 		// Runs once at class load, after the fields above are set.
-		ForgeRegistries.TREE_DECORATOR_TYPES.register("emerald_jungle_tree_leave_decorator", tdt);
+		ForgeRegistries.TREE_DECORATOR_TYPES.register("emerald_jungle_tree_leave_decorator", type);
 	}
 
 	public EmeraldJungleLeaveDecorator() {
@@ -30,7 +30,7 @@ public class EmeraldJungleLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return type;
 	}
 
 	public void m_214187_(TreeDecorator.Context context) {
@@ -64,10 +64,10 @@ public class EmeraldJungleLeaveDecorator extends LeaveVineDecorator {
 	 * Places at most five blocks: this position plus up to four steps of m_7495_. It stops at the
 	 * first position m_226059_ rejects, so a rejection on the third step leaves three.
 	 */
-	private static void addVine(BlockPos leavesPos, TreeDecorator.Context context) {
-		context.m_226061_(leavesPos, Blocks.f_50191_.m_49966_());
+	private static void addVine(BlockPos pos, TreeDecorator.Context context) {
+		context.m_226061_(pos, Blocks.f_50191_.m_49966_());
 		int i = 4;
-		for (BlockPos blockpos = leavesPos.m_7495_(); context.m_226059_(blockpos) && i > 0; blockpos = blockpos.m_7495_(), i--)
+		for (BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && i > 0; blockpos = blockpos.m_7495_(), i--)
 			context.m_226061_(blockpos, Blocks.f_50191_.m_49966_());
 	}
 }

@@ -21,12 +21,12 @@ public class ShatteredEmeraldJungleFruitDecorator extends CocoaDecorator {
 	public static Codec<ShatteredEmeraldJungleFruitDecorator> codec = Codec.unit(() -> {
 		return INSTANCE;
 	});
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
+	public static TreeDecoratorType<?> type = new TreeDecoratorType<>(codec);
 
 	static {
-		// Runs once at class load; static initialisers run in order, so INSTANCE, codec and tdt
+		// Runs once at class load; static initialisers run in order, so INSTANCE, codec and type
 		// already exist.
-		ForgeRegistries.TREE_DECORATOR_TYPES.register("shattered_emerald_jungle_tree_fruit_decorator", tdt);
+		ForgeRegistries.TREE_DECORATOR_TYPES.register("shattered_emerald_jungle_tree_fruit_decorator", type);
 	}
 
 	public ShatteredEmeraldJungleFruitDecorator() {
@@ -36,23 +36,23 @@ public class ShatteredEmeraldJungleFruitDecorator extends CocoaDecorator {
 	}
 
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return type;
 	}
 
 	public void m_214187_(TreeDecorator.Context context) {
-		RandomSource randomsource = context.m_226067_();
-		if (randomsource.m_188501_() >= 0.2F)
+		RandomSource random = context.m_226067_();
+		if (random.m_188501_() >= 0.2F)
 			return;
-		List<BlockPos> list = context.m_226068_();
+		List<BlockPos> logs = context.m_226068_();
 		// The list must be non-empty, or get(0) throws.
-		int i = list.get(0).m_123342_();
+		int firstY = logs.get(0).m_123342_();
 		// Keeps positions no more than two above the first entry: first at y=10 keeps y up to 12;
 		// lower positions always pass.
-		list.stream().filter(pos -> (pos.m_123342_() - i <= 2)).forEach(pos -> {
+		logs.stream().filter(pos -> (pos.m_123342_() - firstY <= 2)).forEach(pos -> {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
-				if (randomsource.m_188501_() <= 0.25F) {
-					Direction direction1 = direction.m_122424_();
-					BlockPos blockpos = pos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+				if (random.m_188501_() <= 0.25F) {
+					Direction opposite = direction.m_122424_();
+					BlockPos blockpos = pos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 					if (context.m_226059_(blockpos))
 						context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
 				}

@@ -17,11 +17,11 @@ public class ShatteredEmeraldJungleLeaveDecorator extends LeaveVineDecorator {
 	public static Codec<LeaveVineDecorator> codec = Codec.unit(() -> {
 		return INSTANCE;
 	});
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
+	public static TreeDecoratorType<?> type = new TreeDecoratorType<>(codec);
 
 	static {
 		// Registered once when the class initialises, after the fields above are set.
-		ForgeRegistries.TREE_DECORATOR_TYPES.register("shattered_emerald_jungle_tree_leave_decorator", tdt);
+		ForgeRegistries.TREE_DECORATOR_TYPES.register("shattered_emerald_jungle_tree_leave_decorator", type);
 	}
 
 	public ShatteredEmeraldJungleLeaveDecorator() {
@@ -30,7 +30,7 @@ public class ShatteredEmeraldJungleLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return type;
 	}
 
 	public void m_214187_(TreeDecorator.Context context) {
@@ -64,10 +64,10 @@ public class ShatteredEmeraldJungleLeaveDecorator extends LeaveVineDecorator {
 	 * Writes this position, then up to four more stepping by m_7495_, stopping at the first
 	 * position m_226059_ rejects. That is five blocks at most.
 	 */
-	private static void addVine(BlockPos leavesPos, TreeDecorator.Context context) {
-		context.m_226061_(leavesPos, Blocks.f_50191_.m_49966_());
+	private static void addVine(BlockPos pos, TreeDecorator.Context context) {
+		context.m_226061_(pos, Blocks.f_50191_.m_49966_());
 		int i = 4;
-		for (BlockPos blockpos = leavesPos.m_7495_(); context.m_226059_(blockpos) && i > 0; blockpos = blockpos.m_7495_(), i--)
+		for (BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && i > 0; blockpos = blockpos.m_7495_(), i--)
 			context.m_226061_(blockpos, Blocks.f_50191_.m_49966_());
 	}
 }

@@ -20,15 +20,15 @@ public class ShatteredEmeraldJungleTrunkDecorator extends TrunkVineDecorator {
 	public static Codec<ShatteredEmeraldJungleTrunkDecorator> codec = Codec.unit(() -> {
 		return INSTANCE;
 	});
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
+	public static TreeDecoratorType<?> type = new TreeDecoratorType<>(codec);
 
 	static {
-		// Registered once, at class initialisation, after tdt exists.
-		ForgeRegistries.TREE_DECORATOR_TYPES.register("shattered_emerald_jungle_tree_trunk_decorator", tdt);
+		// Registered once, at class initialisation, after type exists.
+		ForgeRegistries.TREE_DECORATOR_TYPES.register("shattered_emerald_jungle_tree_trunk_decorator", type);
 	}
 
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return type;
 	}
 
 	public void m_214187_(TreeDecorator.Context context) {
@@ -42,19 +42,19 @@ public class ShatteredEmeraldJungleTrunkDecorator extends TrunkVineDecorator {
 					context.m_226061_(blockpos, Blocks.f_50191_.m_49966_());
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos2 = pos.m_122029_();
-				if (context.m_226059_(blockpos2))
-					context.m_226061_(blockpos2, Blocks.f_50191_.m_49966_());
+				BlockPos blockpos = pos.m_122029_();
+				if (context.m_226059_(blockpos))
+					context.m_226061_(blockpos, Blocks.f_50191_.m_49966_());
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos3 = pos.m_122012_();
-				if (context.m_226059_(blockpos3))
-					context.m_226061_(blockpos3, Blocks.f_50191_.m_49966_());
+				BlockPos blockpos = pos.m_122012_();
+				if (context.m_226059_(blockpos))
+					context.m_226061_(blockpos, Blocks.f_50191_.m_49966_());
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos4 = pos.m_122019_();
-				if (context.m_226059_(blockpos4))
-					context.m_226061_(blockpos4, Blocks.f_50191_.m_49966_());
+				BlockPos blockpos = pos.m_122019_();
+				if (context.m_226059_(blockpos))
+					context.m_226061_(blockpos, Blocks.f_50191_.m_49966_());
 			}
 		});
 	}
