@@ -18,7 +18,7 @@ public class MahoganyLeavesBlock extends LeavesBlock {
    }
 
    public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
-      event.getBlockColors().m_92589_((bs, world, pos, index) -> {
+      event.getBlockColors().m_92589_((state, world, pos, index) -> {
          return world != null && pos != null ? BiomeColors.m_108804_(world, pos) : FoliageColor.m_46113_();
       }, EmeraldsModBlocks.MAHOGANY_LEAVES.get());
    }

@@ -14,12 +14,12 @@ public class GolemKitRightclickedOnBlockProcedure {
    public static void execute(Entity entity) {
       if (entity == null)
          return;
-      if (entity.f_19853_ instanceof ServerLevel _level) {
-         IronGolem golem = new IronGolem(EntityType.f_20460_, _level);
+      if (entity.f_19853_ instanceof ServerLevel level) {
+         IronGolem golem = new IronGolem(EntityType.f_20460_, level);
          golem.m_7678_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 0, 0);
-         _level.m_7967_(golem);
+         level.m_7967_(golem);
       }
-      if (entity instanceof LivingEntity _livEnt)
-         _livEnt.m_21205_().m_41622_(1, _livEnt, _ent -> {});
+      if (entity instanceof LivingEntity living)
+         living.m_21205_().m_41622_(1, living, broken -> {});
    }
 }
